@@ -1,0 +1,11 @@
+package net.mcreator.coescoe.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PhaseDirtBlock extends Block {
+	public PhaseDirtBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.5f, 0.5f));
+	}
+}

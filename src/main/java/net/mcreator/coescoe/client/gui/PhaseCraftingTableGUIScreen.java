@@ -1,0 +1,21 @@
+package net.mcreator.coescoe.client.gui;
+
+import net.mcreator.coescoe.world.inventory.PhaseCraftingTableGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PhaseCraftingTableGUIScreen extends AbstractContainerScreen<PhaseCraftingTableGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("coes_coe:textures/screens/phase_crafting_table_gui.png");
+
+	public PhaseCraftingTableGUIScreen(PhaseCraftingTableGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

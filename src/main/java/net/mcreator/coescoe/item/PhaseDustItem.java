@@ -1,0 +1,10 @@
+package net.mcreator.coescoe.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PhaseDustItem extends Item {
+	public PhaseDustItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
