@@ -41,7 +41,7 @@ public class GeneratePocketXYZProcedure {
 			// pocket location.
 			pocketX = Mth.nextInt(RandomSource.create(), -10000, 10000);
 			{
-				double _setval = (double) pocketX;
+				double _setval = pocketX;
 				entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pocketX = _setval;
 					capability.syncPlayerVariables(entity);
@@ -50,7 +50,7 @@ public class GeneratePocketXYZProcedure {
 			// Height is fixed at 50 for every pocket.
 			pocketY = 50;
 			{
-				double _setval = (double) pocketY;
+				double _setval = pocketY;
 				entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pocketY = _setval;
 					capability.syncPlayerVariables(entity);
@@ -58,7 +58,7 @@ public class GeneratePocketXYZProcedure {
 			}
 			pocketZ = Mth.nextInt(RandomSource.create(), -10000, 10000);
 			{
-				double _setval = (double) pocketZ;
+				double _setval = pocketZ;
 				entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pocketZ = _setval;
 					capability.syncPlayerVariables(entity);
@@ -66,9 +66,8 @@ public class GeneratePocketXYZProcedure {
 			}
 			{
 				// The flag is set last, after all three coordinates are stored and synced.
-				boolean _setval = (boolean) true;
 				entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.generatedPocketXYZ = _setval;
+					capability.generatedPocketXYZ = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

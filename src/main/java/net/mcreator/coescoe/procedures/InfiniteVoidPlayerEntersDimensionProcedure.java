@@ -42,9 +42,8 @@ public class InfiniteVoidPlayerEntersDimensionProcedure {
 				}
 			}
 			{
-				boolean _setval = (boolean) true;
 				entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.generatedPocket = _setval;
+					capability.generatedPocket = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -53,16 +52,15 @@ public class InfiniteVoidPlayerEntersDimensionProcedure {
 			// The teleport runs on every entry, not just the first. The player lands at an offset
 			// of (+10, +2, +10) from the structure origin, so with the default pocketY of 50 that
 			// is y 52.
-			Entity ent = entity;
-			ent.teleportTo((entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketX + 10,
+			entity.teleportTo((entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketX + 10,
 					(entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketY + 2,
 					(entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketZ + 10);
 			// Server players also get a connection teleport so the client position matches. Yaw
 			// and pitch are kept.
-			if (ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport((entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketX + 10,
 						(entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketY + 2,
-						(entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketZ + 10, ent.getYRot(), ent.getXRot());
+						(entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketZ + 10, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
