@@ -20,32 +20,32 @@ public class PhaseCraftingEnergyTransmutationCoreProcedure {
 			return false;
 		// Stack size and NBT are ignored, and only the item type is compared. When the menu has no
 		// slot map, every slot reads as empty and the check fails.
-		return (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(0)).getItem()
+		return (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.DIAMOND_BLOCK.asItem()
-				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(1)).getItem()
+				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(1)).getItem()
 						: ItemStack.EMPTY).getItem() == CoesCoeModItems.STABILIZED_IRON.get()
-				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(2)).getItem()
+				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(2)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIAMOND_BLOCK.asItem()
-				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get(3)).getItem()
+				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(3)).getItem()
 						: ItemStack.EMPTY).getItem() == CoesCoeModItems.STABILIZED_IRON.get()
-				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-						? ((Slot) _slt4.get(4)).getItem()
+				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(4)).getItem()
 						: ItemStack.EMPTY).getItem() == CoesCoeModItems.PHASE_DUST.get()
-				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-						? ((Slot) _slt5.get(5)).getItem()
+				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(5)).getItem()
 						: ItemStack.EMPTY).getItem() == CoesCoeModItems.STABILIZED_IRON.get()
-				&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-						? ((Slot) _slt6.get(6)).getItem()
+				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(6)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIAMOND_BLOCK.asItem()
-				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-						? ((Slot) _slt7.get(7)).getItem()
+				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(7)).getItem()
 						: ItemStack.EMPTY).getItem() == CoesCoeModItems.STABILIZED_IRON.get()
-				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-						? ((Slot) _slt8.get(8)).getItem()
+				&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(8)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIAMOND_BLOCK.asItem();
 	}
 }

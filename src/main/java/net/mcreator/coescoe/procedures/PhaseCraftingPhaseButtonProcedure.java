@@ -26,8 +26,8 @@ public class PhaseCraftingPhaseButtonProcedure {
 		index = 0;
 		// Counts slots rather than items, so a full stack of planks in one slot still counts as 1.
 		for (int index0 = 0; index0 < (int) gridSize; index0++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (index))).getItem()
+			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get((int) (index))).getItem()
 					: ItemStack.EMPTY).getItem() == CoesCoeModBlocks.PHASE_PLANKS.get().asItem()) {
 				phasePlanks = phasePlanks + 1;
 			}
@@ -37,8 +37,8 @@ public class PhaseCraftingPhaseButtonProcedure {
 		emptySlots = 0;
 		// Counting empties separately rules out any extra item in the grid alongside the plank.
 		for (int index1 = 0; index1 < (int) gridSize; index1++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (index))).getItem()
+			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get((int) (index))).getItem()
 					: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
 				emptySlots = emptySlots + 1;
 			}

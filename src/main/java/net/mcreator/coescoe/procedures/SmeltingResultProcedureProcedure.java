@@ -34,8 +34,8 @@ public class SmeltingResultProcedureProcedure {
 			// Returns slot sltid's stack count, or 0 for a non-player entity or a menu that does
 			// not expose a slot map.
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _plr) {
-					ItemStack _stk = _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).getItem() : ItemStack.EMPTY;
+				if (entity instanceof Player _player) {
+					ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).getItem() : ItemStack.EMPTY;
 					if (_stk != null)
 						return _stk.getCount();
 				}
@@ -60,8 +60,8 @@ public class SmeltingResultProcedureProcedure {
 										.getItem())
 				&& ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player _plr) {
-							ItemStack _stk = _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).getItem() : ItemStack.EMPTY;
+						if (entity instanceof Player _player) {
+							ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).getItem() : ItemStack.EMPTY;
 							if (_stk != null)
 								return _stk.getCount();
 						}
@@ -69,8 +69,8 @@ public class SmeltingResultProcedureProcedure {
 					}
 				}.getAmount(0)) == 0 || (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player _plr) {
-							ItemStack _stk = _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).getItem() : ItemStack.EMPTY;
+						if (entity instanceof Player _player) {
+							ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).getItem() : ItemStack.EMPTY;
 							if (_stk != null)
 								return _stk.getCount();
 						}
