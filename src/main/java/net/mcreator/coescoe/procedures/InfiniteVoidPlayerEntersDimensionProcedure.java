@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -28,9 +29,9 @@ public class InfiniteVoidPlayerEntersDimensionProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("coes_coe", "pocket"));
 				if (template != null) {
-					// The pocket coordinates are used as both the position and the pivot, and the
-					// 3 is the block update flag. With no rotation or mirror, the pivot does not
-					// move anything.
+					// The pocket coordinates are used as both the position and the pivot, and
+					// UPDATE_ALL is the block update flag. With no rotation or mirror, the pivot
+					// does not move anything.
 					template.placeInWorld(_level,
 							BlockPos.containing((entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketX,
 									(entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketY,
@@ -38,7 +39,7 @@ public class InfiniteVoidPlayerEntersDimensionProcedure {
 							BlockPos.containing((entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketX,
 									(entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketY,
 									(entity.getCapability(CoesCoeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CoesCoeModVariables.PlayerVariables())).pocketZ),
-							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 				}
 			}
 			{
